@@ -1,0 +1,11 @@
+package app.vercel.lucky_jambo.twa;
+
+public class Application extends android.app.Application {
+    /**
+     * Runs once per process, before any activity or service is created.
+     */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
