@@ -14,7 +14,7 @@ public class LauncherActivity extends h_2 {
 
         // This check is strictly greater: API 27 and up lock to user portrait, while API 26 and
         // below leave orientation unspecified.
-        if (android.os.Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(
                     ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
